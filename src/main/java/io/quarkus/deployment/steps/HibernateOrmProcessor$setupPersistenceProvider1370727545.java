@@ -1,0 +1,383 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that sets up the persistence provider using the runtime Hibernate configuration. It
+ * rebuilds its own copy of the proxy table because it creates its own recorder.
+ */
+public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements io.quarkus.runtime.StartupTask {
+    public HibernateOrmProcessor$setupPersistenceProvider1370727545() {
+    }
+
+    /**
+     * The step name is recorded before deploy_0 so any failure is attributed to
+     * "HibernateOrmProcessor.setupPersistenceProvider".
+     */
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+        
+        
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
+        java.lang.Object[] args = $quarkus$createArray(
+
+        );
+        deploy_0(startupContext, 
+        args);
+        
+        
+    }
+
+    /**
+     * Returns a new, empty array. deploy_0 does not read it.
+     */
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[]{
+
+};
+    }
+
+    /**
+     * Fills the fourteen-entry proxy map, attaches it, creates the recorder, and then hands the
+     * recorder the runtime config together with an empty map.
+     */
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
+                            java.lang.Object[] arguments
+                            ) {
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        // Pre-generated proxy class details, keyed by entity class name
+        java.util.Map proxyMap = new java.util.HashMap();
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterConstraintConfigurationHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        // Interface names are kept in natural String order, and a null name throws
+        // NullPointerException.
+        java.util.TreeSet rosterConstraintConfigurationInterfaces = new java.util.TreeSet();
+        
+        rosterConstraintConfigurationInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        rosterConstraintConfigurationHolder.setProxyInterfaces(((java.util.Set) rosterConstraintConfigurationInterfaces));
+        
+        // The proxy class name must be used exactly as written, suffix included.
+        rosterConstraintConfigurationHolder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$pi9z0kIS");
+        
+        // A second put under the same entity name would silently replace this holder.
+        proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", rosterConstraintConfigurationHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder seatHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet seatInterfaces = new java.util.TreeSet();
+        
+        seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        seatHolder.setProxyInterfaces(((java.util.Set) seatInterfaces));
+        
+        seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$ZHJOMllH");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat", seatHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder abstractPersistableHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet abstractPersistableInterfaces = new java.util.TreeSet();
+        
+        abstractPersistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        abstractPersistableHolder.setProxyInterfaces(((java.util.Set) abstractPersistableInterfaces));
+        
+        abstractPersistableHolder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$onjF1KEh");
+        
+        // The abstract superclass is registered here just like a concrete entity.
+        proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", abstractPersistableHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder tenantHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet tenantInterfaces = new java.util.TreeSet();
+        
+        tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        tenantHolder.setProxyInterfaces(((java.util.Set) tenantInterfaces));
+        
+        tenantHolder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$4CfvEbjr");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", tenantHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterStateHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet rosterStateInterfaces = new java.util.TreeSet();
+        
+        rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        rosterStateHolder.setProxyInterfaces(((java.util.Set) rosterStateInterfaces));
+        
+        rosterStateHolder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$SwgPAkh7");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState", rosterStateHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet panacheEntityInterfaces = new java.util.TreeSet();
+        
+        panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        panacheEntityHolder.setProxyInterfaces(((java.util.Set) panacheEntityInterfaces));
+        
+        panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$CJBOseaj");
+        
+        // The Panache base types are keyed by their framework package, not the domain package.
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder skillHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet skillInterfaces = new java.util.TreeSet();
+        
+        skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        skillHolder.setProxyInterfaces(((java.util.Set) skillInterfaces));
+        
+        skillHolder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$erGqkcuD");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill", skillHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder timeBucketHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet timeBucketInterfaces = new java.util.TreeSet();
+        
+        timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        timeBucketHolder.setProxyInterfaces(((java.util.Set) timeBucketInterfaces));
+        
+        timeBucketHolder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$gZk2zsZA");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", timeBucketHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder spotHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet spotInterfaces = new java.util.TreeSet();
+        
+        spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        spotHolder.setProxyInterfaces(((java.util.Set) spotInterfaces));
+        
+        spotHolder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$37zADTOk");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot", spotHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder contractHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet contractInterfaces = new java.util.TreeSet();
+        
+        contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        contractHolder.setProxyInterfaces(((java.util.Set) contractInterfaces));
+        
+        contractHolder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$F5tA2RKA");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract", contractHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet employeeInterfaces = new java.util.TreeSet();
+        
+        employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        employeeHolder.setProxyInterfaces(((java.util.Set) employeeInterfaces));
+        
+        employeeHolder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$UdIwAUtL");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee", employeeHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet panacheEntityBaseInterfaces = new java.util.TreeSet();
+        
+        panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        panacheEntityBaseHolder.setProxyInterfaces(((java.util.Set) panacheEntityBaseInterfaces));
+        
+        panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$qzTRH6EX");
+        
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeAvailabilityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet employeeAvailabilityInterfaces = new java.util.TreeSet();
+        
+        employeeAvailabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        employeeAvailabilityHolder.setProxyInterfaces(((java.util.Set) employeeAvailabilityInterfaces));
+        
+        employeeAvailabilityHolder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ygjLZ1wK");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", employeeAvailabilityHolder);
+        
+        
+        
+
+        
+        
+        
+        
+        
+        
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        
+        java.util.TreeSet shiftInterfaces = new java.util.TreeSet();
+        
+        shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        
+        
+        shiftHolder.setProxyInterfaces(((java.util.Set) shiftInterfaces));
+        
+        shiftHolder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$bjd9OYW6");
+        
+        proxyMap.put("org.bravotia.employeerostering.domain.shift.Shift", shiftHolder);
+        
+        
+        
+
+        
+        // All entries are added before this call.
+        proxies.setProxies(((java.util.Map) proxyMap));
+        
+        // The recorder is created only after the proxy table is attached, so it sees all fourteen
+        // entries.
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
+        
+        // A fresh, empty, mutable HashMap. Nothing is put into it before the call.
+        java.util.HashMap emptyMap = new java.util.HashMap();
+        
+
+        
+        
+        // The static config field is read at the moment this task runs. The recorder receives
+        // whatever value the field holds at that point.
+        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, ((java.util.Map) emptyMap));
+        
+        
+    }
+}
