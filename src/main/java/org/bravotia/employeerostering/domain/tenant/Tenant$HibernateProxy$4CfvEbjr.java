@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for Tenant. Entity and field-access methods go through the interceptor set by
@@ -19,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setVersionMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method writeVersionMethod;
@@ -74,47 +72,47 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Hibernate's dispatcher returns the default argument when no interceptor is set. The
         // default is false, not null, because the cast result is unboxed to boolean, and unboxing
         // null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The default is 0 for the same reason: the result is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -191,35 +189,35 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
      * reaches the interceptor, not the proxy's unused Tenant fields.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, readVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getFieldIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setFieldIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -227,18 +225,18 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
      * returns, not as its own fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The constructors never set the interceptor. Until this runs, every intercepted call passes
      * null to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -251,6 +249,16 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
      */
     public Tenant$HibernateProxy$4CfvEbjr(String name) {
         super(name);
+    }
+
+    // Hibernate's dispatcher declares Throwable, which the overriding methods can't: rethrow it unchecked.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

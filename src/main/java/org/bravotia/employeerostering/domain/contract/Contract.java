@@ -1,0 +1,19 @@
+package org.bravotia.employeerostering.domain.contract;
+
+import javax.persistence.Entity;
+
+import org.bravotia.employeerostering.domain.common.AbstractPersistable;
+
+@Entity
+public class Contract extends AbstractPersistable {
+
+    private String name;
+
+    public Contract() {
+    }
+
+    public Contract(Integer tenantId, String name) {
+        super(tenantId);
+        this.name = name;
+    }
+}

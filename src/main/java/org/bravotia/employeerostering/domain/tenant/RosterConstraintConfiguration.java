@@ -1,0 +1,21 @@
+package org.bravotia.employeerostering.domain.tenant;
+
+import java.time.DayOfWeek;
+
+import javax.persistence.Entity;
+
+import org.bravotia.employeerostering.domain.common.AbstractPersistable;
+
+@Entity
+public class RosterConstraintConfiguration extends AbstractPersistable {
+
+    private DayOfWeek weekStartDay;
+
+    public RosterConstraintConfiguration() {
+    }
+
+    public RosterConstraintConfiguration(Integer tenantId, DayOfWeek weekStartDay) {
+        super(tenantId);
+        this.weekStartDay = weekStartDay;
+    }
+}
