@@ -66,7 +66,10 @@ public class AdminService {
     public void resetApplication(List<String> tenantNames) {
         shiftRepository.deleteAll();
         employeeAvailabilityRepository.deleteAll();
-        timeBucketRepository.deleteAll();
+        // A bulk delete would leave the buckets' seats behind, which still refer to the employees:
+        // removing each bucket removes its seats, and the flush does so before the employees go.
+        timeBucketRepository.listAll().forEach(timeBucketRepository::delete);
+        timeBucketRepository.flush();
         employeeRepository.deleteAll();
         contractRepository.deleteAll();
         spotRepository.deleteAll();

@@ -1,6 +1,9 @@
 package org.bravotia.employeerostering.service.rotation;
 
+import java.util.List;
+
 import javax.enterprise.context.ApplicationScoped;
+import javax.persistence.EntityManager;
 
 import org.bravotia.employeerostering.domain.rotation.TimeBucket;
 
@@ -15,8 +18,14 @@ import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
 public class TimeBucketRepository implements PanacheRepository<TimeBucket> {
 
     @Override
-    public long deleteAll() {
-        return JpaOperations.INSTANCE.deleteAll(TimeBucket.class);
+    public EntityManager getEntityManager() {
+        return JpaOperations.INSTANCE.getEntityManager(TimeBucket.class);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<TimeBucket> listAll() {
+        return (List<TimeBucket>) JpaOperations.INSTANCE.listAll(TimeBucket.class);
     }
 
     @Override
