@@ -28,12 +28,4 @@ public abstract class AbstractPersistable {
     protected AbstractPersistable(Integer tenantId) {
         this.tenantId = tenantId;
     }
-
-    public Long getId() {
-        return id;
-    }
-
-    public Integer getTenantId() {
-        return tenantId;
-    }
 }

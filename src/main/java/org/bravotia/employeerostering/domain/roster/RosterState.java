@@ -21,12 +21,4 @@ public class RosterState extends AbstractPersistable {
         this.rotationLength = rotationLength;
         this.firstDraftDate = firstDraftDate;
     }
-
-    public Integer getRotationLength() {
-        return rotationLength;
-    }
-
-    public LocalDate getFirstDraftDate() {
-        return firstDraftDate;
-    }
 }
