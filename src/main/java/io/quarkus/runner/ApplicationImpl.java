@@ -4,7 +4,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Properties;
 import java.util.function.Supplier;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -69,9 +68,7 @@ public class ApplicationImpl extends Application {
         transactions.defaultTransactionTimeout = Duration.ofSeconds(60);
         transactions.objectStoreDirectory = config.getValue("quarkus.transaction-manager.object-store-directory",
                 String.class);
-        Properties narayanaProperties = PropertiesFactory.getDefaultProperties();
-        narayanaProperties.keySet().removeAll(System.getProperties().keySet());
-        narayana.setDefaultProperties(narayanaProperties);
+        narayana.setDefaultProperties(PropertiesFactory.getDefaultProperties());
         narayana.disableTransactionStatusManager();
         narayana.setNodeName(transactions);
         narayana.setDefaultTimeout(transactions);
