@@ -69,6 +69,11 @@ class AdminServiceTest {
                         .collect(Collectors.toList());
                 assertEquals(firstDraftDate.datesUntil(firstDraftDate.plusDays(7))
                         .flatMap(date -> List.of(date, date).stream()).collect(Collectors.toList()), shiftDates);
+                // The two spots start their turns at different employees: nobody has two shifts on one day.
+                assertEquals(0L, entityManager.createQuery("select count(s) from Shift s, Shift other"
+                        + " where s.tenantId = :tenantId and other.employee = s.employee"
+                        + " and other.startDateTime = s.startDateTime and other <> s", Long.class)
+                        .setParameter("tenantId", tenantId).getSingleResult());
             }
             return null;
         });
