@@ -66,7 +66,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         
         // The holder gets a set with exactly one interface. Any further interface added here would
         // be sorted alphabetically with it.
-        rosterConstraintConfigurationHolder.setProxyInterfaces(((java.util.Set) rosterConstraintConfigurationInterfaces));
+        rosterConstraintConfigurationHolder.setProxyInterfaces(rosterConstraintConfigurationInterfaces);
         
         // The proxy name is the entity name followed by a fixed suffix. The suffix must be used
         // exactly as written.
@@ -92,7 +92,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        seatHolder.setProxyInterfaces(((java.util.Set) seatInterfaces));
+        seatHolder.setProxyInterfaces(seatInterfaces);
         
         seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$ZHJOMllH");
         
@@ -114,7 +114,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         abstractPersistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        abstractPersistableHolder.setProxyInterfaces(((java.util.Set) abstractPersistableInterfaces));
+        abstractPersistableHolder.setProxyInterfaces(abstractPersistableInterfaces);
         
         abstractPersistableHolder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$onjF1KEh");
         
@@ -137,7 +137,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        tenantHolder.setProxyInterfaces(((java.util.Set) tenantInterfaces));
+        tenantHolder.setProxyInterfaces(tenantInterfaces);
         
         tenantHolder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$4CfvEbjr");
         
@@ -159,7 +159,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterStateHolder.setProxyInterfaces(((java.util.Set) rosterStateInterfaces));
+        rosterStateHolder.setProxyInterfaces(rosterStateInterfaces);
         
         rosterStateHolder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$SwgPAkh7");
         
@@ -181,7 +181,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityHolder.setProxyInterfaces(((java.util.Set) panacheEntityInterfaces));
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
         
         // The Panache base types are keyed under their framework package, not the application's
         // domain package.
@@ -205,7 +205,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        skillHolder.setProxyInterfaces(((java.util.Set) skillInterfaces));
+        skillHolder.setProxyInterfaces(skillInterfaces);
         
         skillHolder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$erGqkcuD");
         
@@ -227,7 +227,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        timeBucketHolder.setProxyInterfaces(((java.util.Set) timeBucketInterfaces));
+        timeBucketHolder.setProxyInterfaces(timeBucketInterfaces);
         
         timeBucketHolder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$gZk2zsZA");
         
@@ -249,7 +249,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        spotHolder.setProxyInterfaces(((java.util.Set) spotInterfaces));
+        spotHolder.setProxyInterfaces(spotInterfaces);
         
         spotHolder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$37zADTOk");
         
@@ -271,7 +271,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        contractHolder.setProxyInterfaces(((java.util.Set) contractInterfaces));
+        contractHolder.setProxyInterfaces(contractInterfaces);
         
         contractHolder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$F5tA2RKA");
         
@@ -293,7 +293,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeHolder.setProxyInterfaces(((java.util.Set) employeeInterfaces));
+        employeeHolder.setProxyInterfaces(employeeInterfaces);
         
         employeeHolder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$UdIwAUtL");
         
@@ -315,7 +315,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityBaseHolder.setProxyInterfaces(((java.util.Set) panacheEntityBaseInterfaces));
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$qzTRH6EX");
         
@@ -337,7 +337,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         employeeAvailabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeAvailabilityHolder.setProxyInterfaces(((java.util.Set) employeeAvailabilityInterfaces));
+        employeeAvailabilityHolder.setProxyInterfaces(employeeAvailabilityInterfaces);
         
         employeeAvailabilityHolder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ygjLZ1wK");
         
@@ -359,7 +359,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        shiftHolder.setProxyInterfaces(((java.util.Set) shiftInterfaces));
+        shiftHolder.setProxyInterfaces(shiftInterfaces);
         
         shiftHolder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$bjd9OYW6");
         
@@ -371,7 +371,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         
         // All fourteen entries are in place before the map is handed over. Nothing here relies on
         // whether PreGeneratedProxies keeps or copies it.
-        proxies.setProxies(((java.util.Map) proxyMap));
+        proxies.setProxies(proxyMap);
         
         // The recorder takes the proxy table when it is constructed. Each task in this package
         // builds its own recorder from its own copy of the same fourteen entries.
@@ -386,7 +386,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         persistenceUnitNames.add("<default>");
         
         
-        jpaConfigSupport.persistenceUnitNames = ((java.util.Set) persistenceUnitNames);
+        jpaConfigSupport.persistenceUnitNames = persistenceUnitNames;
         
         
         

@@ -64,7 +64,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         rosterConstraintConfigurationInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterConstraintConfigurationHolder.setProxyInterfaces(((java.util.Set) rosterConstraintConfigurationInterfaces));
+        rosterConstraintConfigurationHolder.setProxyInterfaces(rosterConstraintConfigurationInterfaces);
         
         rosterConstraintConfigurationHolder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$pi9z0kIS");
         
@@ -87,7 +87,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        seatHolder.setProxyInterfaces(((java.util.Set) seatInterfaces));
+        seatHolder.setProxyInterfaces(seatInterfaces);
         
         seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$ZHJOMllH");
         
@@ -109,7 +109,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         abstractPersistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        abstractPersistableHolder.setProxyInterfaces(((java.util.Set) abstractPersistableInterfaces));
+        abstractPersistableHolder.setProxyInterfaces(abstractPersistableInterfaces);
         
         abstractPersistableHolder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$onjF1KEh");
         
@@ -134,7 +134,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        tenantHolder.setProxyInterfaces(((java.util.Set) tenantInterfaces));
+        tenantHolder.setProxyInterfaces(tenantInterfaces);
         
         tenantHolder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$4CfvEbjr");
         
@@ -156,7 +156,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterStateHolder.setProxyInterfaces(((java.util.Set) rosterStateInterfaces));
+        rosterStateHolder.setProxyInterfaces(rosterStateInterfaces);
         
         rosterStateHolder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$SwgPAkh7");
         
@@ -178,7 +178,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityHolder.setProxyInterfaces(((java.util.Set) panacheEntityInterfaces));
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
         
         panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$CJBOseaj");
         
@@ -201,7 +201,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        skillHolder.setProxyInterfaces(((java.util.Set) skillInterfaces));
+        skillHolder.setProxyInterfaces(skillInterfaces);
         
         skillHolder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$erGqkcuD");
         
@@ -223,7 +223,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        timeBucketHolder.setProxyInterfaces(((java.util.Set) timeBucketInterfaces));
+        timeBucketHolder.setProxyInterfaces(timeBucketInterfaces);
         
         timeBucketHolder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$gZk2zsZA");
         
@@ -245,7 +245,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        spotHolder.setProxyInterfaces(((java.util.Set) spotInterfaces));
+        spotHolder.setProxyInterfaces(spotInterfaces);
         
         spotHolder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$37zADTOk");
         
@@ -267,7 +267,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        contractHolder.setProxyInterfaces(((java.util.Set) contractInterfaces));
+        contractHolder.setProxyInterfaces(contractInterfaces);
         
         contractHolder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$F5tA2RKA");
         
@@ -289,7 +289,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeHolder.setProxyInterfaces(((java.util.Set) employeeInterfaces));
+        employeeHolder.setProxyInterfaces(employeeInterfaces);
         
         employeeHolder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$UdIwAUtL");
         
@@ -311,7 +311,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityBaseHolder.setProxyInterfaces(((java.util.Set) panacheEntityBaseInterfaces));
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$qzTRH6EX");
         
@@ -333,7 +333,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         employeeAvailabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeAvailabilityHolder.setProxyInterfaces(((java.util.Set) employeeAvailabilityInterfaces));
+        employeeAvailabilityHolder.setProxyInterfaces(employeeAvailabilityInterfaces);
         
         employeeAvailabilityHolder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ygjLZ1wK");
         
@@ -355,7 +355,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        shiftHolder.setProxyInterfaces(((java.util.Set) shiftInterfaces));
+        shiftHolder.setProxyInterfaces(shiftInterfaces);
         
         shiftHolder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$bjd9OYW6");
         
@@ -367,7 +367,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         
         // The map is complete before it is handed over, so no later put is needed to reach the
         // recorder.
-        proxies.setProxies(((java.util.Map) proxyMap));
+        proxies.setProxies(proxyMap);
         
         // This recorder is private to this task. It is built from the same fourteen proxy entries
         // as the recorders in the other tasks.
@@ -405,7 +405,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         
         // These ten names are the same ten classes that get MODEL descriptors for the scanner
         // further down.
-        recorder.enlistPersistenceUnit(((java.util.Set) entityClassNames));
+        recorder.enlistPersistenceUnit(entityClassNames);
         
 
         
@@ -470,7 +470,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         
         
         // Every property is put before the set is attached to the definition.
-        serializedDefinition.setPuProperties(((java.util.Properties) properties));
+        serializedDefinition.setPuProperties(properties);
         
         // NONE: the unit is set up without Hibernate multi-tenancy.
         org.hibernate.MultiTenancyStrategy multiTenancyStrategy = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
@@ -485,14 +485,14 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         
         // No integration descriptors and, below, no XML mapping bindings. The mappings come only
         // from the managed classes.
-        serializedDefinition.setIntegrationStaticDescriptors(((java.util.List) java.util.Collections.emptyList()));
+        serializedDefinition.setIntegrationStaticDescriptors(java.util.Collections.emptyList());
         
         java.lang.String dataSourceName = "<default>";
         
         // The name is a non-null literal, so ofNullable always yields a present Optional.
         java.util.Optional dataSource = java.util.Optional.ofNullable(dataSourceName);
         
-        serializedDefinition.setDataSource(((java.util.Optional) dataSource));
+        serializedDefinition.setDataSource(dataSource);
         
         // The capacity of 14 matches the number of names added. The order follows the proxy map.
         // Unlike entityClassNames, this list includes the three superclasses.
@@ -527,16 +527,16 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         managedClassNames.add("org.bravotia.employeerostering.domain.shift.Shift");
         
         
-        serializedDefinition.setPuManagedClassNames(((java.util.List) managedClassNames));
+        serializedDefinition.setPuManagedClassNames(managedClassNames);
         
-        serializedDefinition.setXmlMappingBindings(((java.util.List) java.util.Collections.emptyList()));
+        serializedDefinition.setXmlMappingBindings(java.util.Collections.emptyList());
         
         // Runs only after every setter above, so the definition comes from the complete serialized
         // form.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
         
         // Turn the serialized form back into a persistence unit definition
-        java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution) substitution).deserialize(((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) serializedDefinition));
+        java.lang.Object persistenceUnitDefinition = substitution.deserialize(serializedDefinition);
         
         // This is the only element, matching the capacity of 1 given above.
         persistenceUnitDefinitions.add(persistenceUnitDefinition);
@@ -692,14 +692,14 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         
         
         // Ten descriptors, one for each enlisted entity name.
-        scanner.setClassDescriptors(((java.util.Set) classDescriptors));
+        scanner.setClassDescriptors(classDescriptors);
         
 
         
         // No package-level descriptors are supplied; the set stays empty.
         java.util.HashSet packageDescriptors = new java.util.HashSet();
         
-        scanner.setPackageDescriptors(((java.util.Set) packageDescriptors));
+        scanner.setPackageDescriptors(packageDescriptors);
         
 
         
@@ -708,8 +708,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         java.util.LinkedHashSet extraEntries = new java.util.LinkedHashSet();
         
         
-        // The scanner is handed over as a Hibernate Scanner through an Object cast
-        java.lang.Object metadata = recorder.initMetadata(((java.util.List) persistenceUnitDefinitions), ((org.hibernate.boot.archive.scan.spi.Scanner) (java.lang.Object) scanner), ((java.util.Collection) extraEntries));
+        java.lang.Object metadata = recorder.initMetadata(persistenceUnitDefinitions, scanner, extraEntries);
         
         // Consumers must read the metadata using exactly the key "proxykey75".
         startupContext.putValue("proxykey75", metadata);

@@ -61,7 +61,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         rosterConstraintConfigurationInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterConstraintConfigurationHolder.setProxyInterfaces(((java.util.Set) rosterConstraintConfigurationInterfaces));
+        rosterConstraintConfigurationHolder.setProxyInterfaces(rosterConstraintConfigurationInterfaces);
         
         // The proxy class name must be used exactly as written, suffix included.
         rosterConstraintConfigurationHolder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$pi9z0kIS");
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        seatHolder.setProxyInterfaces(((java.util.Set) seatInterfaces));
+        seatHolder.setProxyInterfaces(seatInterfaces);
         
         seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$ZHJOMllH");
         
@@ -107,7 +107,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         abstractPersistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        abstractPersistableHolder.setProxyInterfaces(((java.util.Set) abstractPersistableInterfaces));
+        abstractPersistableHolder.setProxyInterfaces(abstractPersistableInterfaces);
         
         abstractPersistableHolder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$onjF1KEh");
         
@@ -130,7 +130,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        tenantHolder.setProxyInterfaces(((java.util.Set) tenantInterfaces));
+        tenantHolder.setProxyInterfaces(tenantInterfaces);
         
         tenantHolder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$4CfvEbjr");
         
@@ -152,7 +152,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterStateHolder.setProxyInterfaces(((java.util.Set) rosterStateInterfaces));
+        rosterStateHolder.setProxyInterfaces(rosterStateInterfaces);
         
         rosterStateHolder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$SwgPAkh7");
         
@@ -174,7 +174,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityHolder.setProxyInterfaces(((java.util.Set) panacheEntityInterfaces));
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
         
         panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$CJBOseaj");
         
@@ -197,7 +197,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        skillHolder.setProxyInterfaces(((java.util.Set) skillInterfaces));
+        skillHolder.setProxyInterfaces(skillInterfaces);
         
         skillHolder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$erGqkcuD");
         
@@ -219,7 +219,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        timeBucketHolder.setProxyInterfaces(((java.util.Set) timeBucketInterfaces));
+        timeBucketHolder.setProxyInterfaces(timeBucketInterfaces);
         
         timeBucketHolder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$gZk2zsZA");
         
@@ -241,7 +241,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        spotHolder.setProxyInterfaces(((java.util.Set) spotInterfaces));
+        spotHolder.setProxyInterfaces(spotInterfaces);
         
         spotHolder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$37zADTOk");
         
@@ -263,7 +263,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        contractHolder.setProxyInterfaces(((java.util.Set) contractInterfaces));
+        contractHolder.setProxyInterfaces(contractInterfaces);
         
         contractHolder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$F5tA2RKA");
         
@@ -285,7 +285,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeHolder.setProxyInterfaces(((java.util.Set) employeeInterfaces));
+        employeeHolder.setProxyInterfaces(employeeInterfaces);
         
         employeeHolder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$UdIwAUtL");
         
@@ -307,7 +307,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityBaseHolder.setProxyInterfaces(((java.util.Set) panacheEntityBaseInterfaces));
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$qzTRH6EX");
         
@@ -329,7 +329,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         employeeAvailabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeAvailabilityHolder.setProxyInterfaces(((java.util.Set) employeeAvailabilityInterfaces));
+        employeeAvailabilityHolder.setProxyInterfaces(employeeAvailabilityInterfaces);
         
         employeeAvailabilityHolder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ygjLZ1wK");
         
@@ -351,7 +351,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        shiftHolder.setProxyInterfaces(((java.util.Set) shiftInterfaces));
+        shiftHolder.setProxyInterfaces(shiftInterfaces);
         
         shiftHolder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$bjd9OYW6");
         
@@ -362,7 +362,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
 
         
         // All entries are added before this call.
-        proxies.setProxies(((java.util.Map) proxyMap));
+        proxies.setProxies(proxyMap);
         
         // The recorder is created only after the proxy table is attached, so it sees all fourteen
         // entries.
@@ -376,7 +376,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         
         // The static config field is read at the moment this task runs. The recorder receives
         // whatever value the field holds at that point.
-        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, ((java.util.Map) emptyMap));
+        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, emptyMap);
         
         
     }

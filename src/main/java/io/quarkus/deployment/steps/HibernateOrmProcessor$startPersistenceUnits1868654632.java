@@ -60,7 +60,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         rosterConstraintConfigurationInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterConstraintConfigurationHolder.setProxyInterfaces(((java.util.Set) rosterConstraintConfigurationInterfaces));
+        rosterConstraintConfigurationHolder.setProxyInterfaces(rosterConstraintConfigurationInterfaces);
         
         // The proxy class name is taken exactly as written, including its suffix.
         rosterConstraintConfigurationHolder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$pi9z0kIS");
@@ -84,7 +84,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        seatHolder.setProxyInterfaces(((java.util.Set) seatInterfaces));
+        seatHolder.setProxyInterfaces(seatInterfaces);
         
         seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$ZHJOMllH");
         
@@ -106,7 +106,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         abstractPersistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        abstractPersistableHolder.setProxyInterfaces(((java.util.Set) abstractPersistableInterfaces));
+        abstractPersistableHolder.setProxyInterfaces(abstractPersistableInterfaces);
         
         abstractPersistableHolder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$onjF1KEh");
         
@@ -129,7 +129,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        tenantHolder.setProxyInterfaces(((java.util.Set) tenantInterfaces));
+        tenantHolder.setProxyInterfaces(tenantInterfaces);
         
         tenantHolder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$4CfvEbjr");
         
@@ -151,7 +151,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        rosterStateHolder.setProxyInterfaces(((java.util.Set) rosterStateInterfaces));
+        rosterStateHolder.setProxyInterfaces(rosterStateInterfaces);
         
         rosterStateHolder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$SwgPAkh7");
         
@@ -173,7 +173,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityHolder.setProxyInterfaces(((java.util.Set) panacheEntityInterfaces));
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
         
         panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$CJBOseaj");
         
@@ -196,7 +196,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        skillHolder.setProxyInterfaces(((java.util.Set) skillInterfaces));
+        skillHolder.setProxyInterfaces(skillInterfaces);
         
         skillHolder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$erGqkcuD");
         
@@ -218,7 +218,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        timeBucketHolder.setProxyInterfaces(((java.util.Set) timeBucketInterfaces));
+        timeBucketHolder.setProxyInterfaces(timeBucketInterfaces);
         
         timeBucketHolder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$gZk2zsZA");
         
@@ -240,7 +240,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        spotHolder.setProxyInterfaces(((java.util.Set) spotInterfaces));
+        spotHolder.setProxyInterfaces(spotInterfaces);
         
         spotHolder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$37zADTOk");
         
@@ -262,7 +262,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        contractHolder.setProxyInterfaces(((java.util.Set) contractInterfaces));
+        contractHolder.setProxyInterfaces(contractInterfaces);
         
         contractHolder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$F5tA2RKA");
         
@@ -284,7 +284,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeHolder.setProxyInterfaces(((java.util.Set) employeeInterfaces));
+        employeeHolder.setProxyInterfaces(employeeInterfaces);
         
         employeeHolder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$UdIwAUtL");
         
@@ -306,7 +306,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        panacheEntityBaseHolder.setProxyInterfaces(((java.util.Set) panacheEntityBaseInterfaces));
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$qzTRH6EX");
         
@@ -328,7 +328,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         employeeAvailabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        employeeAvailabilityHolder.setProxyInterfaces(((java.util.Set) employeeAvailabilityInterfaces));
+        employeeAvailabilityHolder.setProxyInterfaces(employeeAvailabilityInterfaces);
         
         employeeAvailabilityHolder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ygjLZ1wK");
         
@@ -350,7 +350,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
         
         
-        shiftHolder.setProxyInterfaces(((java.util.Set) shiftInterfaces));
+        shiftHolder.setProxyInterfaces(shiftInterfaces);
         
         shiftHolder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$bjd9OYW6");
         
@@ -361,7 +361,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 
         
         // The map is complete when it is attached.
-        proxies.setProxies(((java.util.Map) proxyMap));
+        proxies.setProxies(proxyMap);
         
         // This recorder is separate from the recorders in the other tasks but gets the same proxy
         // entries.
