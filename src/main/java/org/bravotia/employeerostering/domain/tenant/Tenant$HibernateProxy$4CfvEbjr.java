@@ -72,7 +72,7 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
@@ -88,31 +88,31 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
     }
 
     public String toString() {
-        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -189,35 +189,35 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
      * reaches the interceptor, not the proxy's unused Tenant fields.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)intercept(this, readVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        intercept(this, writeVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer)intercept(this, getFieldIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getFieldIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        intercept(this, setFieldIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setFieldIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -225,11 +225,11 @@ public class Tenant$HibernateProxy$4CfvEbjr extends Tenant implements HibernateP
      * returns, not as its own fields.
      */
     public Object writeReplace() {
-        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
