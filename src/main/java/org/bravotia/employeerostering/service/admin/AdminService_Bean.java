@@ -99,94 +99,71 @@ public class AdminService_Bean implements io.quarkus.arc.InjectableBean, java.ut
     io.quarkus.arc.InjectableReferenceProvider[] providers = new io.quarkus.arc.InjectableReferenceProvider[12];
     javax.enterprise.context.spi.CreationalContext[] ctx = new javax.enterprise.context.spi.CreationalContext[providers.length];
     int idx = 0;
-    java.lang.Object instance;
 
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
     // Each dependency gets a child of the caller's creational context, which ties its lifecycle to
     // the instance being created.
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e0 = instance;
+    java.lang.Object shiftRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e1 = instance;
+    java.lang.Object employeeAvailabilityRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e2 = instance;
+    java.lang.Object timeBucketRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier4.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e3 = instance;
+    java.lang.Object employeeRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier5.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e4 = instance;
+    java.lang.Object contractRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier6.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e5 = instance;
+    java.lang.Object spotRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier7.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e6 = instance;
+    java.lang.Object skillRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier8.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e7 = instance;
+    java.lang.Object rosterConstraintConfigurationRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier9.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e8 = instance;
+    java.lang.Object rosterStateRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier10.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e9 = instance;
+    java.lang.Object tenantRepository = providers[idx].get(ctx[idx]);
 
     idx++;
     providers[idx] = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier11.get();
     ctx[idx] = io.quarkus.arc.impl.CreationalContextImpl.child(providers[idx], creationalContext);
-    instance = providers[idx].get(ctx[idx]);
-
-    java.lang.Object e10 = instance;
+    java.lang.Object rosterGenerator = providers[idx].get(ctx[idx]);
 
     // The interceptor comes straight from its supplier. It is not asked for a reference through a
     // creational context the way the dependencies are.
-    instance = interceptorProviderSupplier12.get();
+    java.lang.Object interceptor = interceptorProviderSupplier12.get();
 
 
-    // Argument order must match the AdminService_Subclass constructor: e0 to e10 come from
-    // suppliers 1 to 11 in order. Swapping one gives a ClassCastException at this call.
-    return new org.bravotia.employeerostering.service.admin.AdminService_Subclass((org.bravotia.employeerostering.service.shift.ShiftRepository) e0, (org.bravotia.employeerostering.service.employee.EmployeeAvailabilityRepository) e1, (org.bravotia.employeerostering.service.rotation.TimeBucketRepository) e2, (org.bravotia.employeerostering.service.employee.EmployeeRepository) e3, (org.bravotia.employeerostering.service.contract.ContractRepository) e4, (org.bravotia.employeerostering.service.spot.SpotRepository) e5, (org.bravotia.employeerostering.service.skill.SkillRepository) e6, (org.bravotia.employeerostering.service.tenant.RosterConstraintConfigurationRepository) e7, (org.bravotia.employeerostering.service.roster.RosterStateRepository) e8, (org.bravotia.employeerostering.service.tenant.TenantRepository) e9, (org.bravotia.employeerostering.service.roster.RosterGenerator) e10, creationalContext, (io.quarkus.arc.InjectableInterceptor) instance);
+    // Argument order must match the AdminService_Subclass constructor: the dependencies come
+    // from suppliers 1 to 11 in order. Swapping one gives a ClassCastException at this call.
+    return new org.bravotia.employeerostering.service.admin.AdminService_Subclass((org.bravotia.employeerostering.service.shift.ShiftRepository) shiftRepository, (org.bravotia.employeerostering.service.employee.EmployeeAvailabilityRepository) employeeAvailabilityRepository, (org.bravotia.employeerostering.service.rotation.TimeBucketRepository) timeBucketRepository, (org.bravotia.employeerostering.service.employee.EmployeeRepository) employeeRepository, (org.bravotia.employeerostering.service.contract.ContractRepository) contractRepository, (org.bravotia.employeerostering.service.spot.SpotRepository) spotRepository, (org.bravotia.employeerostering.service.skill.SkillRepository) skillRepository, (org.bravotia.employeerostering.service.tenant.RosterConstraintConfigurationRepository) rosterConstraintConfigurationRepository, (org.bravotia.employeerostering.service.roster.RosterStateRepository) rosterStateRepository, (org.bravotia.employeerostering.service.tenant.TenantRepository) tenantRepository, (org.bravotia.employeerostering.service.roster.RosterGenerator) rosterGenerator, creationalContext, (io.quarkus.arc.InjectableInterceptor) interceptor);
 
   }
 
